@@ -1,0 +1,67 @@
+package net.mcreator.oscurim.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A broad golem: head, body, two arms and two legs, posed like a walking humanoid.
+ */
+public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oscurim", "model_ender_golem"), "main");
+	public final ModelPart root;
+	public final ModelPart head;
+	public final ModelPart rightArm;
+	public final ModelPart leftArm;
+	public final ModelPart rightLeg;
+	public final ModelPart leftLeg;
+
+	public ModelenderGolem(ModelPart root) {
+		this.root = root;
+		this.head = root.m_171324_("head");
+		this.rightArm = root.m_171324_("right_arm");
+		this.leftArm = root.m_171324_("left_arm");
+		this.rightLeg = root.m_171324_("right_leg");
+		this.leftLeg = root.m_171324_("left_leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// 22 pixels wide and 42 tall, feet at y 24, to fill the 1.4 x 2.7 hitbox.
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5.0F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F), PartPose.m_171419_(0.0F, -8.0F, 0.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171481_(-11.0F, 0.0F, -5.0F, 22.0F, 18.0F, 10.0F), PartPose.m_171419_(0.0F, -8.0F, 0.0F));
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(64, 0).m_171481_(-2.5F, -2.0F, -2.5F, 5.0F, 24.0F, 5.0F), PartPose.m_171419_(-13.5F, -6.0F, 0.0F));
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(84, 0).m_171481_(-2.5F, -2.0F, -2.5F, 5.0F, 24.0F, 5.0F), PartPose.m_171419_(13.5F, -6.0F, 0.0F));
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171481_(-3.0F, 0.0F, -3.0F, 6.0F, 14.0F, 6.0F), PartPose.m_171419_(-5.5F, 10.0F, 0.0F));
+		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(24, 48).m_171481_(-3.0F, 0.0F, -3.0F, 6.0F, 14.0F, 6.0F), PartPose.m_171419_(5.5F, 10.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// The root draws every part with the same light, overlay and colour.
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The head turns by the yaw and pitch in degrees; each arm swings with the opposite leg.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.rightArm.f_104203_ = this.leftLeg.f_104203_;
+		this.leftArm.f_104203_ = this.rightLeg.f_104203_;
+	}
+}

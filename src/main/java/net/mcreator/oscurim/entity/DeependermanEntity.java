@@ -1,0 +1,31 @@
+package net.mcreator.oscurim.entity;
+
+import net.mcreator.oscurim.init.OscurimModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * An enderman of the deep, with the enderman's attributes and behaviour.
+ */
+public class DeependermanEntity extends EnderMan {
+	public DeependermanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OscurimModEntities.DEEPENDERMAN.get(), world);
+	}
+
+	public DeependermanEntity(EntityType<DeependermanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oscurim.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndermanEssenceItem extends Item {
+	public EndermanEssenceItem() {
+		super(new Item.Properties());
+	}
+}

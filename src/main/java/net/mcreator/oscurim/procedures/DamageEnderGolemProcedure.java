@@ -1,0 +1,17 @@
+package net.mcreator.oscurim.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class DamageEnderGolemProcedure {
+	/**
+	 * Like an enderman, the hit golem teleports away: up to 8 blocks from x and z, at the same
+	 * height. Only the server moves it.
+	 */
+	public static void execute(Level world, double x, double y, double z, Entity entity) {
+		if (entity == null || world.m_5776_())
+			return;
+		entity.m_6021_(x + Mth.m_216271_(world.m_213780_(), -8, 8), y, z + Mth.m_216271_(world.m_213780_(), -8, 8));
+	}
+}

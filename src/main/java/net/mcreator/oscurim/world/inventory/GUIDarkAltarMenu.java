@@ -1,0 +1,61 @@
+package net.mcreator.oscurim.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.oscurim.init.OscurimModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The altar's menu: three altar slots, then the player's inventory and hotbar.
+ */
+public class GUIDarkAltarMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(3);
+
+	public GUIDarkAltarMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OscurimModMenus.GUI_DARK_ALTAR.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// The slots lie under the screen's three overlays.
+		this.m_38897_(new Slot(internal, 0, 16, 36));
+		this.m_38897_(new Slot(internal, 1, 70, 36));
+		this.m_38897_(new Slot(internal, 2, 43, 63));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Whatever is left on the altar goes back to the player.
+		this.m_150411_(playerIn, internal);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+public class Component {
+	// The text, or the translation key for a translatable one.
+	private final String text;
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+
+	public String m_6111_() { return text; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}
