@@ -1,18 +1,16 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
-		return this;
-	}
-	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+public record FriendlyByteBuf(ByteBuf source) {
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 	public int readInt() { return source.readInt(); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
 }

@@ -1,17 +1,14 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.*;
 
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
+public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation m_135782_) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 
-	// Keys are interned, so one registry and location give the same key.
+	// Interned like the game's, so keys compare with ==.
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location));
+		ResourceKey<T> key = new ResourceKey<>(registry, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> key);
 	}
-	public ResourceLocation m_135782_() { return location; }
-	public String toString() { return location.toString(); }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.*;
 
 public class RandomSource {
 	private final Random random = new Random();
+
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public int m_188503_(int bound) { return random.nextInt(bound); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
@@ -7,5 +7,6 @@ import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component m_5446_();
+
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -12,5 +12,6 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
+
 	public EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.client.*;
@@ -14,11 +14,10 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new Packet<>(); }
 
-	// Client and server share the player here, so the menu made on the server is the one the screen shows.
+	// Client and server share the player here, so the screen shows the menu that the server made.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
-		MenuScreens.ScreenConstructor factory = MenuScreens.SCREENS.get(menu.m_6772_());
-		Minecraft.m_91087_().m_91152_(factory.m_96214_(menu, player.m_150109_(), containerSupplier.m_5446_()));
+		AbstractContainerMenu menu = player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu.m_6772_());
+		Minecraft.m_91087_().m_91152_(screen.m_96214_(menu, player.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -15,18 +15,20 @@ public class DeferredRegister<T> {
 		this.registry = registry;
 		this.modid = modid;
 	}
+
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
 
+	// The loader posts each registry as its registration event.
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
-			entries.forEach((object, sup) -> registry.entries.put(object.getId(), object.value = sup.get()));
+	public void addEntries(IForgeRegistry<?> event) {
+		if (event == registry)
+			entries.forEach((object, sup) -> registry.getEntries().put(object.getId(), object.value = sup.get()));
 	}
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class IForgeRegistry<V> {
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	final String name;
-	IForgeRegistry(String name) { this.name = name; }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Map<ResourceLocation, V> getEntries() { return entries; }
-
-	public String toString() { return name; }
+public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> getEntries) {
+	public V getValue(ResourceLocation key) { return getEntries.get(key); }
 }

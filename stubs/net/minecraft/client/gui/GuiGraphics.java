@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public class GuiGraphics {
 	public final List<String> blits = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+		if (getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalArgumentException("Missing texture " + texture);
 		blits.add(texture + " " + x + " " + y + " " + width + " " + height);
 	}

@@ -1,12 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-	// The text, or the translation key for a translatable one.
-	private final String text;
-	private Component(String text) { this.text = text; }
+public record Component(String m_6111_) {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) { return new Component(key); }
-
-	public String m_6111_() { return text; }
 }

@@ -1,19 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public class DamageSource {
-	private final ResourceKey<DamageType> type;
-	private final Entity directEntity, causingEntity;
-
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-	public Entity m_7640_() { return directEntity; }
-	public Entity m_7639_() { return causingEntity; }
+public record DamageSource(ResourceKey<DamageType> type, Entity m_7640_, Entity m_7639_) {
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -13,15 +13,11 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-	public MobEffect m_19544_() { return effect; }
 
 	// One tick of the effect; false once it has run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onExpirationRunnable) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
+		if (duration > 0 && effect.m_6584_(duration--, amplifier))
+			effect.m_6742_(entity, amplifier);
 		return duration > 0;
 	}
 }

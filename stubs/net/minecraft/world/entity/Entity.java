@@ -1,10 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
@@ -21,49 +20,45 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
-	public Level m_9236_() { return level; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 
+	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public float m_20205_() { return type.width; }
+	public void m_274367_(float maxUpStep) {}
+	public Packet<ClientGamePacketListener> m_5654_() { return new Packet<>(); }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+	public void m_146870_() { level.entities.remove(this); }
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
-	public float m_20205_() { return type.width; }
-
-	public void m_274367_(float maxUpStep) {}
-	public Packet<ClientGamePacketListener> m_5654_() { return new Packet<>(); }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
 	}
-	public void m_146870_() { level.entities.remove(this); }
-	public boolean m_20092_() { return portalCooldown > 0; }
-	public void m_20091_() { portalCooldown = 300; }
 
-	// The same entity moves into the other level, at the same place.
+	// The same entity moves to the same place in the other level.
 	public Entity m_5489_(ServerLevel destination) {
 		m_146870_();
-		level = destination;
-		destination.m_7967_(this);
+		(level = destination).m_7967_(this);
 		return this;
 	}
 
-	// One game tick: the portal cooldown runs down, then the block the entity stands in acts on it.
+	// A tick: the portal cooldown runs down, then the block that the entity is in acts on it.
 	public void m_8119_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_7892_(state, level, pos, this);
+		if (state != null)
+			state.m_60734_().m_7892_(state, level, pos, this);
 	}
 }

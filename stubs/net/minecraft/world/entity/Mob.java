@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
@@ -11,16 +11,12 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.f_46443_)
-			m_8099_();
+		m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	public void m_21530_() {}
-
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 }

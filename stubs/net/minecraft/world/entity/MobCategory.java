@@ -1,6 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, CREATURE
-}
+public enum MobCategory { MONSTER, CREATURE }

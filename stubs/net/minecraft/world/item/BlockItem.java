@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
@@ -10,5 +10,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 	}
+
 	public Block m_40614_() { return block; }
 }

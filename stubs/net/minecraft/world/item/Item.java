@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -7,5 +7,7 @@ import net.minecraft.world.item.context.*;
 public class Item {
 	public Item(Item.Properties properties) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public static class Properties {}
+
+	public static class Properties {
+	}
 }

@@ -1,20 +1,13 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count;
-	public ItemStack(Item item) { this(item, 1); }
+	private int count = 1;
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-	public Item m_41720_() { return item; }
+	public ItemStack(Item item) { this.item = item; }
 	public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
-
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 }

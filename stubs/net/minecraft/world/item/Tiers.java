@@ -1,6 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers {
-	DIAMOND
-}
+public enum Tiers { DIAMOND }

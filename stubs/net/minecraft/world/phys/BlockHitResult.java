@@ -1,16 +1,7 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final BlockPos blockPos;
-	private final Direction direction;
-
-	public BlockHitResult(Direction direction, BlockPos blockPos) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-	public BlockPos m_82425_() { return blockPos; }
-	public Direction m_82434_() { return direction; }
+public record BlockHitResult(Direction m_82434_, BlockPos m_82425_) {
 }

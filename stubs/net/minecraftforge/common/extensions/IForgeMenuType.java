@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.*;
@@ -7,5 +7,6 @@ import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
+
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

@@ -1,31 +1,22 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	// A class brings its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method m : type.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == (target instanceof Class<?>)) {
-				m.setAccessible(true);
-				listeners.add(new Object[]{target, m});
-			}
+		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class)
+				listeners.add(Map.entry(m, target));
 	}
 
-	public void post(Object event) {
-		for (Object[] l : List.copyOf(listeners)) {
-			Method m = (Method) l[1];
-			if (m.getParameterTypes()[0].isInstance(event))
-				try {
-					m.invoke(l[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(m + " failed", e.getCause());
-				}
-		}
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Method, Object> l : listeners)
+			if (l.getKey().getParameterTypes()[0].isInstance(event))
+				l.getKey().invoke(l.getValue(), event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -10,23 +10,20 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	// Message class -> {index, encoder, decoder, consumer}
+	// Message class -> {encoder, decoder, consumer}
 	public final Map<Class<?>, Object[]> messages = new HashMap<>();
 
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(messageType, new Object[]{index, encoder, decoder, messageConsumer}) != null)
-			throw new IllegalStateException("Message already registered: " + messageType);
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
-	// The message goes through its bytes, then its handler runs with the client's player as sender.
+	// The message crosses as bytes, then its handler runs with the client's player as sender.
 	public <MSG> void sendToServer(MSG message) {
 		Object[] codec = messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<MSG, FriendlyByteBuf>) codec[1]).accept(message, buf);
-		MSG decoded = ((Function<FriendlyByteBuf, MSG>) codec[2]).apply(buf);
+		((BiConsumer<MSG, FriendlyByteBuf>) codec[0]).accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
-		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[3]).accept(decoded, () -> context);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<FriendlyByteBuf, MSG>) codec[1]).apply(buf), () -> context);
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public float f_114477_;
+
 	public abstract ResourceLocation m_5478_(T entity);
 }

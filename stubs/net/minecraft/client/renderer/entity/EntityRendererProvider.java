@@ -1,9 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.*;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
 
@@ -11,12 +10,9 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
-		// Bakes the layer definition registered for this location.
+		// Bakes the layer registered for this location.
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
+			return Objects.requireNonNull(EntityRenderersEvent.LAYERS.get(layer), () -> "No model for layer " + layer).get().m_171564_();
 		}
 	}
 }

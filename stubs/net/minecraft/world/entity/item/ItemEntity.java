@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -9,9 +9,10 @@ public class ItemEntity extends Entity {
 	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.f_20461_, level);
+		super(null, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
+
 	public ItemStack m_32055_() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -12,7 +12,7 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	// Into the first empty slot; false when the inventory is full.
+	// Into the first empty slot; false when none is left.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_41619_()) {

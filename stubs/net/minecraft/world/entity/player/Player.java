@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;
@@ -10,21 +10,19 @@ import net.minecraftforge.event.entity.*;
 
 public abstract class Player extends LivingEntity {
 	static {
-		EntityAttributeCreationEvent.SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22265_());
+		EntityAttributeCreationEvent.SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22266_(Attributes.f_22281_).m_22265_());
 	}
 
-	// The open menu, or null when none is open.
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
+
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 
-	// The client's player is the server's here, so its screen closes with the menu.
+	// The client's player is the server's here, so the screen closes with the menu.
 	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
+		f_36096_.m_6877_(this);
 		f_36096_ = null;
-		if (Minecraft.m_91087_().f_91074_ == this)
-			Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

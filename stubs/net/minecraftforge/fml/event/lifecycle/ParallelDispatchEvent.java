@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class ParallelDispatchEvent {
-	// One thread here, so queued work runs at once.
 	public void enqueueWork(Runnable work) { work.run(); }
 }

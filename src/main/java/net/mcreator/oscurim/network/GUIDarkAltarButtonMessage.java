@@ -58,7 +58,7 @@ public class GUIDarkAltarButtonMessage {
 			for (int i = 0; i < 3; i++)
 				menu.f_38839_.get(i).m_7993_().m_41774_(1);
 			Entity golem = OscurimModEntities.ENDER_GOLEM.get().m_20615_(world);
-			golem.m_7678_(x + 0.5, y + 1, z + 0.5, 0, 0);
+			golem.m_6034_(x + 0.5, y + 1, z + 0.5);
 			world.m_7967_(golem);
 		}
 	}

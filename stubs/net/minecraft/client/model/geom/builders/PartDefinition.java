@@ -1,30 +1,19 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final List<float[]> cubes;
-	private final PartPose partPose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
-
+public record PartDefinition(PartPose partPose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), partPose);
+		PartDefinition child = new PartDefinition(partPose, new HashMap<>());
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, parts);
-		part.m_171322_(partPose);
-		return part;
+	public ModelPart m_171583_() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
+		return new ModelPart(parts, partPose);
 	}
 }

@@ -1,28 +1,19 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(new HashMap<>()); }
+	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), () -> "Can't find attribute " + attribute.descriptionId()); }
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
-	}
-
-	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+	public record Builder(Map<Attribute, Double> values) {
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

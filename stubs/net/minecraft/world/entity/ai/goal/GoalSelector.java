@@ -1,10 +1,10 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	// (priority, goal) pairs, in the order they were added.
 	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
 	public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); }
 }

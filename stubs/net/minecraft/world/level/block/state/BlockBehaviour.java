@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -11,32 +11,27 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
+	final BlockBehaviour.Properties properties;
 
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
 
+	// Only the light is kept: nothing else acts on blocks here.
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		SoundType soundType = SoundType.f_56740_;
-		public static Properties m_284310_() { return new Properties(); }
 
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60999_() { return this; }
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
 		}
-		public Properties m_60955_() { return this; }
-		public Properties m_60910_() { return this; }
-		public Properties m_60999_() { return this; }
 	}
 }

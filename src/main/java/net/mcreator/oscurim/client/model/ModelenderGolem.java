@@ -37,15 +37,27 @@ public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		// 22 pixels wide and 42 tall, for the 1.4 x 2.7 hitbox.
+		return createLayer(10, 22, 18, 10, 5, 24, 6, 14);
+	}
+
+	/**
+	 * The body stands on the legs, whose feet are at y 24; the head sits on it and the arms hang
+	 * from its shoulders. Each limb pivots at its top.
+	 */
+	protected static LayerDefinition createLayer(float head, float bodyWidth, float bodyHeight, float bodyDepth, float arm, float armLength, float leg, float legLength) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// 22 pixels wide and 42 tall, feet at y 24, to fill the 1.4 x 2.7 hitbox.
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5.0F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F), PartPose.m_171419_(0.0F, -8.0F, 0.0F));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171481_(-11.0F, 0.0F, -5.0F, 22.0F, 18.0F, 10.0F), PartPose.m_171419_(0.0F, -8.0F, 0.0F));
-		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(64, 0).m_171481_(-2.5F, -2.0F, -2.5F, 5.0F, 24.0F, 5.0F), PartPose.m_171419_(-13.5F, -6.0F, 0.0F));
-		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(84, 0).m_171481_(-2.5F, -2.0F, -2.5F, 5.0F, 24.0F, 5.0F), PartPose.m_171419_(13.5F, -6.0F, 0.0F));
-		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171481_(-3.0F, 0.0F, -3.0F, 6.0F, 14.0F, 6.0F), PartPose.m_171419_(-5.5F, 10.0F, 0.0F));
-		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(24, 48).m_171481_(-3.0F, 0.0F, -3.0F, 6.0F, 14.0F, 6.0F), PartPose.m_171419_(5.5F, 10.0F, 0.0F));
+		float hip = 24 - legLength, shoulder = hip - bodyHeight;
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-head / 2, -head, -head / 2, head, head, head), PartPose.m_171419_(0, shoulder, 0));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171481_(-bodyWidth / 2, 0, -bodyDepth / 2, bodyWidth, bodyHeight, bodyDepth), PartPose.m_171419_(0, shoulder, 0));
+		for (int side = -1; side <= 1; side += 2) {
+			String name = side < 0 ? "right" : "left";
+			partdefinition.m_171599_(name + "_arm", CubeListBuilder.m_171558_().m_171514_(side < 0 ? 64 : 96, 0).m_171481_(-arm / 2, -2, -arm / 2, arm, armLength, arm),
+					PartPose.m_171419_(side * (bodyWidth + arm) / 2, shoulder + 2, 0));
+			partdefinition.m_171599_(name + "_leg", CubeListBuilder.m_171558_().m_171514_(side < 0 ? 64 : 96, 64).m_171481_(-leg / 2, 0, -leg / 2, leg, legLength, leg),
+					PartPose.m_171419_(side * bodyWidth / 4, hip, 0));
+		}
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
