@@ -16,10 +16,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class OscurimMod {
 	public static final String MODID = "oscurim";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Client and server must run the same protocol version. The altar button message is
-	 * registered on it during common setup.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 

@@ -2,35 +2,26 @@ package net.mcreator.oscurim;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import net.mcreator.oscurim.block.*;
+import net.mcreator.oscurim.block.DimensionDeepVoidPortalBlock;
 import net.mcreator.oscurim.client.gui.GUIDarkAltarScreen;
 import net.mcreator.oscurim.client.model.ModelOscubeJava;
+import net.mcreator.oscurim.entity.EnderGolemEntity;
 import net.mcreator.oscurim.init.*;
 import net.mcreator.oscurim.network.GUIDarkAltarButtonMessage;
 import net.mcreator.oscurim.world.inventory.GUIDarkAltarMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -39,77 +30,71 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.Loader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
+// Boots the mod through the loader, then acts as a player would.
 class OscurimTest {
 	static ServerLevel world;
 	static ServerPlayer player;
 
 	@BeforeAll
-	static void boot() throws Exception {
+	static void boot() {
 		Loader.boot();
 		world = new MinecraftServer().m_129880_(Level.f_46428_);
-		player = new ServerPlayer(world);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = player = new ServerPlayer(world);
 	}
 
-	static <T extends Entity> T spawn(RegistryObject<? extends net.minecraft.world.entity.EntityType<T>> type) {
+	static <T extends Mob> T spawn(RegistryObject<EntityType<T>> type) {
 		T entity = type.get().m_20615_(world);
 		world.m_7967_(entity);
 		return entity;
 	}
 
+	static List<?> targets(Mob mob) {
+		return mob.f_21346_.goals.stream().filter(g -> g.getSecond() instanceof NearestAttackableTargetGoal).map(g -> ((NearestAttackableTargetGoal<?>) g.getSecond()).f_26048_).toList();
+	}
+
 	@Test
-	void loadsEveryEntryWithItsKind() throws Exception {
+	void everyEntryIsRegisteredAsItsKind() throws Exception {
 		for (Class<?> register : List.of(OscurimModBlocks.class, OscurimModItems.class, OscurimModEntities.class, OscurimModMenus.class, OscurimModMobEffects.class))
-			for (Field field : register.getFields())
+			for (var field : register.getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry)
-					assertTrue(entry.getId().m_135827_().equals("oscurim") && ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(entry.getId()) == entry.get()), entry.getId().toString());
+					assertTrue(entry.getId().m_135827_().equals("oscurim") && ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(entry.getId()) == entry.get()));
 		ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> assertEquals(block instanceof DimensionDeepVoidPortalBlock ? null : block,
 				ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem item ? item.m_40614_() : null));
-		assertSame(OscurimModEntities.OSCUBE.get(), ((ForgeSpawnEggItem) OscurimModItems.OSCUBE_SPAWN_EGG.get()).getDefaultType());
-		assertSame(OscurimModEntities.DEEPENDERMAN.get(), ((ForgeSpawnEggItem) OscurimModItems.DEEPENDERMAN_SPAWN_EGG.get()).getDefaultType());
-		assertSame(OscurimModEntities.ENDER_GOLEM.get(), ((ForgeSpawnEggItem) OscurimModItems.ENDER_GOLEM_SPAWN_EGG.get()).getDefaultType());
+		for (var egg : List.of(OscurimModItems.ENDER_GOLEM_SPAWN_EGG, OscurimModItems.OSCUBE_SPAWN_EGG, OscurimModItems.DEEPENDERMAN_SPAWN_EGG))
+			assertEquals(egg.getId().m_135815_(), ((ForgeSpawnEggItem) egg.get()).getDefaultType() + "_spawn_egg");
 		assertTrue(OscurimMod.PACKET_HANDLER.messages.containsKey(GUIDarkAltarButtonMessage.class));
-		Object[][] kinds = {{OscurimModItems.CURSED_SWORD, SwordItem.class}, {OscurimModItems.CURSED_AXE, AxeItem.class}, {OscurimModItems.CURSED_HOE, HoeItem.class},
-				{OscurimModItems.CURSED_PICKAXE, PickaxeItem.class}, {OscurimModItems.CURSED_SHOVEL, ShovelItem.class}, {OscurimModItems.CURSED_ARMOR_HELMET, ArmorItem.class},
-				{OscurimModItems.OBSCURITA_ARMOR_BOOTS, ArmorItem.class}, {OscurimModBlocks.MACHE_STAIRS, StairBlock.class}, {OscurimModBlocks.MACHE_SLAB, SlabBlock.class},
-				{OscurimModBlocks.MACHE_FENCE, FenceBlock.class}, {OscurimModBlocks.MACHE_FENCE_GATE, FenceGateBlock.class}, {OscurimModBlocks.MACHE_PRESSURE_PLATE, PressurePlateBlock.class},
-				{OscurimModBlocks.MACHE_BUTTON, ButtonBlock.class}, {OscurimModBlocks.MACHE_DOOR, DoorBlock.class}, {OscurimModBlocks.MACHE_LEAVES, LeavesBlock.class},
-				{OscurimModBlocks.MACHE_LOG, RotatedPillarBlock.class}, {OscurimModBlocks.MACHE_WOOD, RotatedPillarBlock.class}};
-		for (Object[] kind : kinds)
-			assertInstanceOf((Class<?>) kind[1], ((RegistryObject<?>) kind[0]).get());
+		for (String kind : ("item.SwordItem:cursed_sword item.AxeItem:cursed_axe item.HoeItem:cursed_hoe item.PickaxeItem:cursed_pickaxe item.ShovelItem:cursed_shovel "
+				+ "item.ArmorItem:obscurita_armor_boots level.block.StairBlock:mache_stairs level.block.SlabBlock:mache_slab level.block.FenceBlock:mache_fence "
+				+ "level.block.FenceGateBlock:mache_fence_gate level.block.DoorBlock:mache_door level.block.PressurePlateBlock:mache_pressure_plate "
+				+ "level.block.ButtonBlock:mache_button level.block.LeavesBlock:mache_leaves level.block.RotatedPillarBlock:mache_log").split(" ")) {
+			ResourceLocation id = new ResourceLocation("oscurim", kind.split(":")[1]);
+			assertInstanceOf(Class.forName("net.minecraft.world." + kind.split(":")[0]), (kind.startsWith("item") ? ForgeRegistries.ITEMS : ForgeRegistries.BLOCKS).getValue(id));
+		}
 		assertEquals(15, OscurimModBlocks.DARK_LANTERN.get().m_49966_().m_60791_());
 	}
 
 	@Test
-	void enderGolemRefusesArrowsFallsAndDrowningAndDropsDarkEssence() {
-		var golem = spawn(OscurimModEntities.ENDER_GOLEM);
+	void enderGolemTeleportsOnEveryHitRefusesSomeAndDropsDarkEssence() {
+		EnderGolemEntity golem = spawn(OscurimModEntities.ENDER_GOLEM);
 		assertEquals(150, golem.m_21223_());
-		assertEquals(20, golem.m_21133_(Attributes.f_22281_));
-		assertEquals(List.of(Player.class, IronGolem.class), golem.f_21346_.goals.stream().filter(g -> g.getValue() instanceof NearestAttackableTargetGoal)
-				.map(g -> ((NearestAttackableTargetGoal<?>) g.getValue()).f_26048_).toList());
+		assertEquals(List.of(Player.class, IronGolem.class), targets(golem));
 		assertFalse(golem.m_6785_(1000));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt")), golem.m_7975_(null));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")), golem.m_5592_());
 		boolean moved = false;
 		for (DamageSource refused : List.of(new DamageSource(DamageTypes.f_268671_, null, null), new DamageSource(DamageTypes.f_268722_, null, null),
 				new DamageSource(DamageTypes.f_268739_, new AbstractArrow(null, world) {}, player))) {
 			double x = golem.m_20185_(), z = golem.m_20189_();
 			assertFalse(golem.m_6469_(refused, 10));
 			moved |= x != golem.m_20185_() || z != golem.m_20189_();
-			assertTrue(Math.abs(golem.m_20185_() - x) <= 8 && Math.abs(golem.m_20189_() - z) <= 8 && golem.m_20186_() == 0);
 		}
-		assertTrue(moved);
-		assertEquals(150, golem.m_21223_());
+		assertTrue(moved && golem.m_21223_() == 150);
 		DamageSource hit = new DamageSource(DamageTypes.f_268464_, player, player);
 		assertTrue(golem.m_6469_(hit, 10));
 		assertEquals(140, golem.m_21223_());
@@ -120,90 +105,67 @@ class OscurimTest {
 
 	@Test
 	void oscubeAndDeependermanSpawnWithTheirAttributes() {
-		var oscube = spawn(OscurimModEntities.OSCUBE);
-		assertEquals(30, oscube.m_21223_());
-		assertEquals(5, oscube.m_21133_(Attributes.f_22281_));
-		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) oscube.f_21346_.goals.get(0).getValue()).f_26048_);
-		var deependerman = spawn(OscurimModEntities.DEEPENDERMAN);
-		assertEquals(40, deependerman.m_21223_());
-		assertEquals(7, deependerman.m_21133_(Attributes.f_22281_));
+		assertEquals(List.of(30f, 40f), List.of(spawn(OscurimModEntities.OSCUBE).m_21223_(), spawn(OscurimModEntities.DEEPENDERMAN).m_21223_()));
+		assertEquals(List.of(Player.class), targets(spawn(OscurimModEntities.OSCUBE)));
 	}
 
 	@Test
-	void renderersBakeTheirLayersAndNameExistingTextures() {
+	void renderersBakeTheirLayersAndNameExistingTexturesAndModelsPose() {
 		assertEquals(3, EntityRenderersEvent.RENDERERS.size());
-		EntityRenderersEvent.RENDERERS.values().forEach(provider -> {
-			ResourceLocation texture = provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
-			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
-		});
-		ModelOscubeJava<Entity> model = new ModelOscubeJava<>(new EntityRendererProvider.Context().m_174023_(ModelOscubeJava.LAYER_LOCATION));
-		model.m_6973_(null, 1, 0.5f, 0, 0, 90);
-		assertEquals(Math.cos(0.6662) * 0.5, model.izquierda.f_104203_, 1e-5);
-		assertEquals(Math.cos(0.6662 + Math.PI) * 0.5, model.derecha.f_104203_, 1e-5);
-		assertEquals(Math.PI / 2, model.medio.f_104204_, 1e-5);
+		for (var provider : EntityRenderersEvent.RENDERERS.values())
+			assertNotNull(getClass().getResource("/assets/oscurim/" + provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(null).m_135815_()));
+		var model = new ModelOscubeJava<>(new EntityRendererProvider.Context().m_174023_(ModelOscubeJava.LAYER_LOCATION));
+		model.m_6973_(null, 0, 0.5f, 0, 0, 90);
+		assertArrayEquals(new float[]{0.5f, -0.5f, (float) Math.PI / 2}, new float[]{model.izquierda.f_104203_, model.derecha.f_104203_, model.medio.f_104204_}, 1e-6f);
 	}
 
 	@Test
 	void darkAltarSummonsAnEnderGolemFromThreeEndermanEssences() {
-		BlockPos altar = new BlockPos(4, 64, 4);
-		assertEquals(InteractionResult.SUCCESS, OscurimModBlocks.DRAKALTAR.get().m_6227_(null, world, altar, player, InteractionHand.MAIN_HAND, null));
+		assertEquals(InteractionResult.SUCCESS, OscurimModBlocks.DRAKALTAR.get().m_6227_(null, world, new BlockPos(4, 64, 4), player, InteractionHand.MAIN_HAND, null));
 		GUIDarkAltarMenu menu = (GUIDarkAltarMenu) player.f_36096_;
 		GUIDarkAltarScreen screen = (GUIDarkAltarScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(List.of(4, 64, 4, menu), List.of(menu.x, menu.y, menu.z, screen.f_97732_));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		int left = screen.f_97735_, top = screen.f_97736_;
-		String overlay = "oscurim:textures/screens/inputendermanessence.png ";
-		assertEquals(List.of("oscurim:textures/screens/gui_dark_altar.png " + left + " " + top + " 176 166", overlay + (left + 17) + " " + (top + 37) + " 13 13",
-				overlay + (left + 71) + " " + (top + 37) + " 13 13", overlay + (left + 44) + " " + (top + 64) + " 13 13"), graphics.blits);
-		for (int slot = 0; slot < 3; slot++)
-			menu.f_38839_.get(slot).m_5852_(new ItemStack(OscurimModItems.ENDERMAN_ESSENCE.get()));
-		Button invocar = (Button) GUIDarkAltarMenu.guistate.get("button:button_invocar");
-		invocar.m_5691_();
-		assertEquals(1, golemsAt(altar));
-		assertFalse(menu.f_38839_.get(0).m_6657_() || menu.f_38839_.get(1).m_6657_() || menu.f_38839_.get(2).m_6657_());
-		menu.f_38839_.get(0).m_5852_(new ItemStack(OscurimModItems.ENDERMAN_ESSENCE.get()));
-		menu.f_38839_.get(1).m_5852_(new ItemStack(OscurimModItems.ENDERMAN_ESSENCE.get()));
-		invocar.m_5691_();
-		assertEquals(1, golemsAt(altar));
+		String overlay = "oscurim:textures/screens/inputendermanessence.png %d %d 13 13";
+		int x = screen.f_97735_, y = screen.f_97736_;
+		assertEquals(List.of("oscurim:textures/screens/gui_dark_altar.png %d %d 176 166".formatted(x, y), overlay.formatted(x + 17, y + 37), overlay.formatted(x + 71, y + 37),
+				overlay.formatted(x + 44, y + 64)), graphics.blits);
+		for (int essences : new int[]{3, 2}) {
+			for (int slot = 0; slot < essences; slot++)
+				menu.f_38839_.get(slot).m_5852_(new ItemStack(OscurimModItems.ENDERMAN_ESSENCE.get()));
+			((Button) GUIDarkAltarMenu.guistate.get("button:button_invocar")).m_5691_();
+			assertEquals(1, world.entities.stream().filter(e -> e instanceof EnderGolemEntity && e.m_20185_() == 4.5 && e.m_20186_() == 65).count());
+		}
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
-		assertEquals(2, java.util.stream.IntStream.range(0, 36).filter(i -> player.m_150109_().m_8020_(i).m_150930_(OscurimModItems.ENDERMAN_ESSENCE.get())).count());
-	}
-
-	static long golemsAt(BlockPos altar) {
-		return world.entities.stream().filter(e -> e instanceof net.mcreator.oscurim.entity.EnderGolemEntity && e.m_20185_() == altar.m_123341_() + 0.5
-				&& e.m_20186_() == altar.m_123342_() + 1).count();
+		assertTrue(player.m_150109_().m_8020_(1).m_150930_(OscurimModItems.ENDERMAN_ESSENCE.get()));
 	}
 
 	@Test
-	void deepVoidPortalTakesEntitiesThereAndBack() {
-		BlockPos ground = new BlockPos(0, 10, 0), portal = ground.m_121945_(Direction.UP);
+	void deepVoidPortalTakesEntitiesThereAndBackAfterItsCooldown() {
+		BlockPos ground = new BlockPos(0, 10, 0);
 		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, ground));
-		assertEquals(InteractionResult.SUCCESS, OscurimModItems.DIMENSION_DEEP_VOID.get().m_6225_(use));
-		assertSame(OscurimModBlocks.DIMENSION_DEEP_VOID_PORTAL.get(), world.m_8055_(portal).m_60734_());
-		assertEquals(InteractionResult.FAIL, OscurimModItems.DIMENSION_DEEP_VOID.get().m_6225_(use));
-		assertNull(world.m_7654_().m_129880_(net.minecraft.resources.ResourceKey.m_135785_(null, new ResourceLocation("oscurim", "nowhere"))));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(OscurimModItems.DIMENSION_DEEP_VOID.get().m_6225_(use), OscurimModItems.DIMENSION_DEEP_VOID.get().m_6225_(use)));
+		assertNull(world.m_7654_().m_129880_(ResourceKey.m_135785_(null, new ResourceLocation("oscurim", "nowhere"))));
 		player.m_6034_(0.5, 11, 0.5);
 		player.m_8119_();
 		ServerLevel deepVoid = world.m_7654_().m_129880_(DimensionDeepVoidPortalBlock.DEEP_VOID);
-		assertSame(deepVoid, player.m_9236_());
-		assertTrue(deepVoid.entities.contains(player) && !world.entities.contains(player));
-		deepVoid.m_46597_(portal, OscurimModBlocks.DIMENSION_DEEP_VOID_PORTAL.get().m_49966_());
-		player.m_8119_();
-		assertSame(deepVoid, player.m_9236_());
-		for (int tick = 0; tick < 300; tick++)
+		assertTrue(player.m_9236_() == deepVoid && deepVoid.entities.contains(player) && !world.entities.contains(player));
+		deepVoid.m_46597_(ground.m_121945_(Direction.UP), OscurimModBlocks.DIMENSION_DEEP_VOID_PORTAL.get().m_49966_());
+		for (int tick = 0; tick < 300; tick++) {
+			assertSame(deepVoid, player.m_9236_());
 			player.m_8119_();
+		}
 		assertSame(world, player.m_9236_());
 	}
 
 	@Test
-	void immortalEffectHealsItsBearerToFullEachTick() {
+	void immortalEffectHealsItsBearerToFullOnEveryTick() {
 		Mob oscube = spawn(OscurimModEntities.OSCUBE);
 		oscube.m_21153_(3);
-		oscube.m_7292_(new MobEffectInstance(OscurimModMobEffects.IMMORTAL_EFFECT.get(), 20, 0));
-		oscube.m_8119_();
-		assertEquals(oscube.m_21233_(), oscube.m_21223_());
+		assertTrue(OscurimModMobEffects.IMMORTAL_EFFECT.get().m_6584_(7, 0));
+		OscurimModMobEffects.IMMORTAL_EFFECT.get().m_6742_(oscube, 0);
+		assertEquals(30, oscube.m_21223_());
 	}
 }

@@ -20,8 +20,7 @@ public class DimensionDeepVoidPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// From the Deep Void back to the overworld, from anywhere else into the Deep Void. The
-		// cooldown keeps the entity from going straight back through a portal on the other side.
+		// Into the Deep Void, or from it back to the overworld.
 		if (world.m_5776_() || entity.m_20092_())
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == DEEP_VOID ? Level.f_46428_ : DEEP_VOID);

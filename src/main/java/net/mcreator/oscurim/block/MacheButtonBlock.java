@@ -1,12 +1,11 @@
 package net.mcreator.oscurim.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class MacheButtonBlock extends ButtonBlock {
 	public MacheButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_, 30, true);
+		// Stays pressed for 30 ticks, and arrows press it too.
+		super(MachePlanksBlock.properties(), BlockSetType.f_271198_, 30, true);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.oscurim.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MacheLeavesBlock extends LeavesBlock {
 	public MacheLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.2f).m_60955_());
+		super(MachePlanksBlock.properties().m_60978_(0.2f).m_60955_());
 	}
 }

@@ -6,6 +6,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MachePlanksBlock extends Block {
 	public MachePlanksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(properties());
+	}
+
+	/**
+	 * The whole Mache wood set is built on these: the wood sound and the planks' strength.
+	 */
+	public static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * An enderman of the deep, with the enderman's attributes and behaviour.
- */
 public class DeependermanEntity extends EnderMan {
 	public DeependermanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OscurimModEntities.DEEPENDERMAN.get(), world);

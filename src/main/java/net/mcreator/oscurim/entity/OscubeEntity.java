@@ -18,9 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Hostile melee cube that hunts players.
- */
 public class OscubeEntity extends Monster {
 	public OscubeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OscurimModEntities.OSCUBE.get(), world);

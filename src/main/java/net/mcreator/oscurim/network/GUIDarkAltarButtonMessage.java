@@ -46,11 +46,10 @@ public class GUIDarkAltarButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// A position in an unloaded chunk is ignored, so a message cannot load chunks.
+		// A message may not load chunks.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		// Invocar: an Enderman Essence from each of the three altar slots summons an Ender Golem
-		// standing on the altar.
+		// Invocar: an Enderman Essence from each altar slot summons an Ender Golem on the altar.
 		if (buttonID == 0 && !world.m_5776_() && entity.f_36096_ instanceof GUIDarkAltarMenu menu) {
 			for (int i = 0; i < 3; i++)
 				if (!menu.f_38839_.get(i).m_7993_().m_150930_(OscurimModItems.ENDERMAN_ESSENCE.get()))

@@ -5,10 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class DamageEnderGolemProcedure {
-	/**
-	 * Like an enderman, the hit golem teleports away: up to 8 blocks from x and z, at the same
-	 * height. Only the server moves it.
-	 */
+	// Like an enderman, the hit golem teleports up to 8 blocks away on x and z.
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;

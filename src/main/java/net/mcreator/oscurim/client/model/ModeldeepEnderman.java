@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The golem's parts and poses on a thin, tall enderman.
- */
 public class ModeldeepEnderman<T extends Entity> extends ModelenderGolem<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oscurim", "model_deep_enderman"), "main");
 

@@ -16,7 +16,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A broad golem: head, body, two arms and two legs, posed like a walking humanoid.
+ * A broad golem: head, body, two arms and two legs.
  */
 public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oscurim", "model_ender_golem"), "main");
@@ -41,10 +41,7 @@ public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 		return createLayer(10, 22, 18, 10, 5, 24, 6, 14);
 	}
 
-	/**
-	 * The body stands on the legs, whose feet are at y 24; the head sits on it and the arms hang
-	 * from its shoulders. Each limb pivots at its top.
-	 */
+	// Feet at y 24, legs under the body, head on it, arms from its shoulders; limbs pivot at the top.
 	protected static LayerDefinition createLayer(float head, float bodyWidth, float bodyHeight, float bodyDepth, float arm, float armLength, float leg, float legLength) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
@@ -63,7 +60,6 @@ public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// The root draws every part with the same light, overlay and colour.
 		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 

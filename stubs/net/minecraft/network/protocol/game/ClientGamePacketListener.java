@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.network.protocol.game;
-
-public interface ClientGamePacketListener {
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
-}

@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block;
-
-import java.util.function.*;
-import net.minecraft.world.level.block.state.*;
-
-public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
-}
