@@ -25,7 +25,6 @@ object ForgeRegistries {
 	@JvmField val MENU_TYPES = IForgeRegistry<MenuType<*>>("menu")
 	@JvmField val MOB_EFFECTS = IForgeRegistry<MobEffect>("mob_effect")
 	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>("sound_event")
-	// In registration order: blocks, then items, then the rest.
 	@JvmField val ALL: List<IForgeRegistry<*>> = listOf(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS, SOUND_EVENTS)
 
 	init {

@@ -4,7 +4,7 @@ package net.minecraft.client.gui
 import net.minecraft.resources.*
 
 class GuiGraphics {
-	// Nothing is drawn: each blit is kept as "texture x y width height".
+	// Nothing is drawn; each blit is kept.
 	@JvmField val blits = ArrayList<String>()
 
 	fun m_280163_(texture: ResourceLocation, x: Int, y: Int, u: Float, v: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int) {

@@ -5,5 +5,4 @@ import net.minecraft.resources.*
 
 object Registries {
 	@JvmField val f_256858_ = ResourceKey.m_135785_<Any>(null, ResourceLocation("dimension"))
-	@JvmField val f_268580_ = ResourceKey.m_135785_<Any>(null, ResourceLocation("damage_type"))
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.damagesource
 
-import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
@@ -13,7 +12,7 @@ object DamageTypes {
 	@JvmField val f_268464_ = key("player_attack")
 	@JvmField val f_268739_ = key("arrow")
 
-	private fun key(name: String) = ResourceKey.m_135785_<DamageType>(Registries.f_268580_, ResourceLocation(name))
+	private fun key(name: String) = ResourceKey.m_135785_<DamageType>(null, ResourceLocation(name))
 }
 
 class DamageSource(private val type: ResourceKey<DamageType>, private val directEntity: Entity?, causingEntity: Entity?) {

@@ -75,7 +75,7 @@ class EntityType<T : Entity> private constructor(private val factory: EntityType
 }
 
 abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
-	private val attributes = EntityAttributeCreationEvent.SUPPLIERS[type] ?: throw IllegalStateException("Entity $type has no attributes")
+	private val attributes = EntityAttributeCreationEvent.SUPPLIERS.getValue(type)
 	private var health = m_21233_()
 
 	fun m_21133_(attribute: Attribute) = attributes.m_22245_(attribute)
@@ -87,7 +87,7 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 	protected open fun m_7975_(source: DamageSource?): SoundEvent? = null
 	protected open fun m_5592_(): SoundEvent? = null
 
-	// Armour is not counted. At 0 health the entity drops its loot and leaves its level.
+	// Armour is not counted.
 	open fun m_6469_(source: DamageSource, amount: Float): Boolean {
 		if (health <= 0) return false
 		m_21153_(health - amount)

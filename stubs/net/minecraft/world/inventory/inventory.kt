@@ -13,7 +13,6 @@ class MenuType<T : AbstractContainerMenu>(private val constructor: IForgeMenuTyp
 
 class Slot(private val container: SimpleContainer, private val slot: Int, x: Int, y: Int) {
 	fun m_7993_() = container.m_8020_(slot)
-	fun m_6657_() = !m_7993_().m_41619_()
 	fun m_5852_(stack: ItemStack) = container.m_6836_(slot, stack)
 }
 

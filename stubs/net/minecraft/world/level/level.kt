@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level
 
-import kotlin.math.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.level.block.state.*
 
 abstract class Level(private val server: MinecraftServer, private val dimension: ResourceKey<Level>) {
-	// Client and server share one world here, so every level is the server's.
+	// Client and server share this world.
 	@JvmField val f_46443_ = false
 	@JvmField val entities = ArrayList<Entity>()
 	private val blocks = HashMap<BlockPos, BlockState>()
@@ -22,7 +21,7 @@ abstract class Level(private val server: MinecraftServer, private val dimension:
 	fun m_7654_() = server
 	fun m_46472_() = dimension
 	fun m_7967_(entity: Entity) = entities.add(entity)
-	fun m_46749_(pos: BlockPos) = max(abs(pos.m_123341_()), abs(pos.m_123343_())) < 30000000
+	fun m_46749_(pos: BlockPos) = true
 	fun m_8055_(pos: BlockPos) = blocks[pos]
 	fun m_46859_(pos: BlockPos) = pos !in blocks
 	fun m_46597_(pos: BlockPos, state: BlockState) = blocks.put(pos, state) !== state

@@ -7,12 +7,12 @@ import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
 
-open class EntityRenderersEvent {
-	class RegisterLayerDefinitions : EntityRenderersEvent() {
+class EntityRenderersEvent {
+	class RegisterLayerDefinitions {
 		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { LAYERS[layerLocation] = supplier }
 	}
 
-	class RegisterRenderers : EntityRenderersEvent() {
+	class RegisterRenderers {
 		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, provider: EntityRendererProvider<T>) { RENDERERS[entityType] = provider }
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api
 
-import java.lang.reflect.*
+import java.lang.reflect.Method
 
 @Target(AnnotationTarget.FUNCTION)
 annotation class SubscribeEvent
@@ -11,8 +11,7 @@ class IEventBus {
 
 	fun register(target: Any) {
 		for (m in (target as? Class<*> ?: target.javaClass).declaredMethods)
-			if (m.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(m.modifiers) == target is Class<*>)
-				listeners += m to target
+			if (m.isAnnotationPresent(SubscribeEvent::class.java)) listeners += m to target
 	}
 
 	fun post(event: Any) {

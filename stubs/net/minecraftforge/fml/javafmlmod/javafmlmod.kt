@@ -3,11 +3,8 @@ package net.minecraftforge.fml.javafmlmod
 
 import net.minecraftforge.eventbus.api.*
 
-class FMLJavaModLoadingContext {
+object FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
 
-	companion object {
-		private val INSTANCE = FMLJavaModLoadingContext()
-		@JvmStatic fun get() = INSTANCE
-	}
+	@JvmStatic fun get() = this
 }

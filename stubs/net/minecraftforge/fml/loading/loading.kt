@@ -6,7 +6,6 @@ import java.nio.file.*
 import net.minecraft.client.gui.screens.*
 import net.minecraftforge.client.event.*
 import net.minecraftforge.event.entity.*
-import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fml.common.*
 import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
@@ -20,13 +19,11 @@ object Loader {
 		if (booted) return
 		booted = true
 		val modBus = FMLJavaModLoadingContext.get().modEventBus
-		val forgeBus = IEventBus()
 		val root = Path.of(Loader::class.java.protectionDomain.codeSource.location.toURI())
 		for (file in Files.walk(root).filter { it.toString().endsWith(".class") }.toList()) {
 			val c = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader)
 			if (c.isAnnotationPresent(Mod::class.java)) c.getConstructor().newInstance()
-			val subscriber = c.getAnnotation(Mod.EventBusSubscriber::class.java) ?: continue
-			(if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else forgeBus).register(c)
+			if (c.getAnnotation(Mod.EventBusSubscriber::class.java)?.bus == Mod.EventBusSubscriber.Bus.MOD) modBus.register(c)
 		}
 		for (event in ForgeRegistries.ALL + listOf(EntityAttributeCreationEvent(), FMLCommonSetupEvent(), EntityRenderersEvent.RegisterLayerDefinitions(),
 				EntityRenderersEvent.RegisterRenderers(), FMLClientSetupEvent()))
@@ -35,11 +32,9 @@ object Loader {
 
 	@JvmStatic fun main(args: Array<String>) {
 		boot()
-		for (registry in ForgeRegistries.ALL) {
-			val names = registry.getEntries().keys.filter { it.m_135827_() == "oscurim" }
-			println("${registry.name} (${names.size}): ${names.joinToString()}")
-		}
+		for (registry in ForgeRegistries.ALL)
+			println(registry.name + ": " + registry.getEntries().keys.filter { it.m_135827_() == "oscurim" }.let { "${it.size} $it" })
 		println("renderers: ${EntityRenderersEvent.RENDERERS.keys}\nmodel layers: ${EntityRenderersEvent.LAYERS.keys}")
-		ForgeRegistries.MENU_TYPES.getEntries().forEach { (name, menu) -> println("screen for $name: ${menu in MenuScreens.SCREENS}") }
+		println("screens: " + ForgeRegistries.MENU_TYPES.getEntries().filterValues { it in MenuScreens.SCREENS }.keys)
 	}
 }

@@ -14,10 +14,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("oscurim")
 public class OscurimMod {
-	public static final String MODID = "oscurim";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
-			PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("oscurim", "oscurim"), () -> "1", "1"::equals, "1"::equals);
 
 	public OscurimMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

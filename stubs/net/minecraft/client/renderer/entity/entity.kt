@@ -13,7 +13,7 @@ abstract class EntityRenderer<T : Entity> {
 	abstract fun m_5478_(entity: T?): ResourceLocation
 }
 
-abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, @JvmField val f_115290_: M, shadowRadius: Float) : EntityRenderer<T>() {
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T>() {
 	init { f_114477_ = shadowRadius }
 }
 

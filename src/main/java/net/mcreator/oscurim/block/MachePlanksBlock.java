@@ -9,9 +9,7 @@ public class MachePlanksBlock extends Block {
 		super(properties());
 	}
 
-	/**
-	 * The whole Mache wood set is built on these: the wood sound and the planks' strength.
-	 */
+	// The whole Mache wood set is built on these.
 	public static BlockBehaviour.Properties properties() {
 		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
 	}

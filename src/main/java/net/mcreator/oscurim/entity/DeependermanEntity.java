@@ -1,12 +1,9 @@
 package net.mcreator.oscurim.entity;
 
 import net.mcreator.oscurim.init.OscurimModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class DeependermanEntity extends EnderMan {
@@ -16,11 +13,6 @@ public class DeependermanEntity extends EnderMan {
 
 	public DeependermanEntity(EntityType<DeependermanEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {

@@ -1,8 +1,6 @@
 package net.mcreator.oscurim.entity;
 
 import net.mcreator.oscurim.init.OscurimModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,7 +13,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class OscubeEntity extends Monster {
@@ -26,11 +23,6 @@ public class OscubeEntity extends Monster {
 	public OscubeEntity(EntityType<OscubeEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ public class DimensionDeepVoidItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// Lights the portal on the clicked face, only where that spot is empty.
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))

@@ -17,18 +17,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GUIDarkAltarButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record GUIDarkAltarButtonMessage(int buttonID, int x, int y, int z) {
 	public GUIDarkAltarButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public GUIDarkAltarButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(GUIDarkAltarButtonMessage message, FriendlyByteBuf buffer) {

@@ -11,7 +11,6 @@ public class ImmortalEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// Every tick the bearer is healed back to its max health.
 		entity.m_21153_(entity.m_21233_());
 	}
 

@@ -7,11 +7,9 @@ import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
-// Screen's members stand here too: the mod opens no other kind of screen.
+// Also stands for Screen, the only other screen class that the mod uses.
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField val f_97732_: T, playerInventory: Inventory, title: Component) {
 	@JvmField protected var f_96541_: Minecraft? = null
-	@JvmField protected var f_96543_ = 0
-	@JvmField protected var f_96544_ = 0
 	@JvmField protected var f_97726_ = 176
 	@JvmField protected var f_97727_ = 166
 	@JvmField var f_97735_ = 0
@@ -23,17 +21,15 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField val 
 	protected fun m_280072_(guiGraphics: GuiGraphics, x: Int, y: Int) {}
 	fun m_280273_(guiGraphics: GuiGraphics) {}
 
+	// The panel is centred in the window.
 	fun m_6575_(minecraft: Minecraft, width: Int, height: Int) {
 		f_96541_ = minecraft
-		f_96543_ = width
-		f_96544_ = height
+		f_97735_ = (width - f_97726_) / 2
+		f_97736_ = (height - f_97727_) / 2
 		m_7856_()
 	}
 
-	protected open fun m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2
-		f_97736_ = (f_96544_ - f_97727_) / 2
-	}
+	protected open fun m_7856_() {}
 
 	open fun m_88315_(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY)

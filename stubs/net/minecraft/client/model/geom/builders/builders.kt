@@ -7,8 +7,8 @@ class CubeDeformation(grow: Float)
 
 class CubeListBuilder {
 	fun m_171514_(xTexOffs: Int, yTexOffs: Int) = this
-	fun m_171488_(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float, deformation: CubeDeformation) = this
-	fun m_171481_(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float) = this
+	fun m_171488_(vararg cube: Any) = this
+	fun m_171481_(vararg cube: Any) = this
 
 	companion object { @JvmStatic fun m_171558_() = CubeListBuilder() }
 }

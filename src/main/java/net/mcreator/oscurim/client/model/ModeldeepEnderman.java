@@ -14,7 +14,6 @@ public class ModeldeepEnderman<T extends Entity> extends ModelenderGolem<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// 8 pixels wide and 50 tall, for the 0.6 x 3.0 hitbox.
 		return createLayer(8, 8, 12, 4, 2, 30, 2, 30);
 	}
 }

@@ -20,12 +20,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oscurim", "model_ender_golem"), "main");
-	public final ModelPart root;
-	public final ModelPart head;
-	public final ModelPart rightArm;
-	public final ModelPart leftArm;
-	public final ModelPart rightLeg;
-	public final ModelPart leftLeg;
+	public final ModelPart root, head, rightArm, leftArm, rightLeg, leftLeg;
 
 	public ModelenderGolem(ModelPart root) {
 		this.root = root;
@@ -37,11 +32,10 @@ public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// 22 pixels wide and 42 tall, for the 1.4 x 2.7 hitbox.
 		return createLayer(10, 22, 18, 10, 5, 24, 6, 14);
 	}
 
-	// Feet at y 24, legs under the body, head on it, arms from its shoulders; limbs pivot at the top.
+	// Feet at y 24; each limb pivots at its top.
 	protected static LayerDefinition createLayer(float head, float bodyWidth, float bodyHeight, float bodyDepth, float arm, float armLength, float leg, float legLength) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
@@ -64,7 +58,7 @@ public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The head turns by the yaw and pitch in degrees; each arm swings with the opposite leg.
+		// Each arm swings with the opposite leg.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -28,7 +28,7 @@ public class GUIDarkAltarMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The slots lie under the screen's three overlays.
+		// The altar's slots, then the inventory and hotbar.
 		this.m_38897_(new Slot(internal, 0, 16, 36));
 		this.m_38897_(new Slot(internal, 1, 70, 36));
 		this.m_38897_(new Slot(internal, 2, 43, 63));
