@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*
 object Minecraft {
 	@JvmField var f_91074_: Player? = null
 	@JvmField var f_91080_: AbstractContainerScreen<*>? = null
-
 	@JvmStatic fun m_91087_() = this
 
 	fun m_91152_(screen: AbstractContainerScreen<*>?) {

@@ -3,7 +3,6 @@ package net.minecraft.resources
 
 data class ResourceLocation(private val namespace: String, private val path: String) {
 	constructor(location: String) : this(if (':' in location) location.substringBefore(':') else "minecraft", location.substringAfter(':'))
-
 	fun m_135827_() = namespace
 	fun m_135815_() = path
 	override fun toString() = "$namespace:$path"
@@ -11,6 +10,5 @@ data class ResourceLocation(private val namespace: String, private val path: Str
 
 data class ResourceKey<T>(private val registry: ResourceKey<*>?, private val location: ResourceLocation) {
 	fun m_135782_() = location
-
 	companion object { @JvmStatic fun <T> m_135785_(registry: ResourceKey<*>?, location: ResourceLocation) = ResourceKey<T>(registry, location) }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*
 
 class MinecraftServer {
 	private val levels = HashMap<ResourceKey<Level>, ServerLevel>()
-
 	fun m_129880_(key: ResourceKey<Level>): ServerLevel? {
 		val id = key.m_135782_()
 		if (key != Level.f_46428_ && javaClass.getResource("/data/${id.m_135827_()}/dimension/${id.m_135815_()}.json") == null)

@@ -11,7 +11,6 @@ object Mth {
 
 class RandomSource {
 	private val random = Random()
-
 	fun m_188503_(bound: Int) = random.nextInt(bound)
 
 	companion object { @JvmStatic fun m_216327_() = RandomSource() }

@@ -17,7 +17,6 @@ interface MenuProvider {
 
 open class SimpleContainer(size: Int) {
 	private val items = Array(size) { ItemStack.f_41583_ }
-
 	fun m_6643_() = items.size
 	fun m_8020_(slot: Int) = items[slot]
 	fun m_6836_(slot: Int, stack: ItemStack) { items[slot] = stack }

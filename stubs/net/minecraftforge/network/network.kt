@@ -31,7 +31,6 @@ object NetworkRegistry {
 
 object NetworkHooks {
 	@JvmStatic fun getEntitySpawningPacket(entity: Entity) = Packet<ClientGamePacketListener>()
-
 	@JvmStatic fun openScreen(player: ServerPlayer, containerSupplier: MenuProvider, pos: BlockPos) {
 		val menu = containerSupplier.m_7208_(1, player.m_150109_(), player)
 		player.f_36096_ = menu

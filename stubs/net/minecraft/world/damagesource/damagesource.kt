@@ -11,7 +11,6 @@ object DamageTypes {
 	@JvmField val f_268722_ = key("drown")
 	@JvmField val f_268464_ = key("player_attack")
 	@JvmField val f_268739_ = key("arrow")
-
 	private fun key(name: String) = ResourceKey.m_135785_<DamageType>(null, ResourceLocation(name))
 }
 

@@ -18,13 +18,11 @@ class Slot(private val container: SimpleContainer, private val slot: Int, x: Int
 
 abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>, containerId: Int) {
 	@JvmField val f_38839_ = ArrayList<Slot>()
-
 	fun m_6772_() = menuType
 	protected fun m_38897_(slot: Slot) = slot.also { f_38839_ += it }
 	abstract fun m_6875_(player: Player): Boolean
 	abstract fun m_7648_(player: Player, index: Int): ItemStack
 	open fun m_6877_(player: Player) {}
-
 	protected fun m_150411_(player: Player, container: SimpleContainer) {
 		for (i in 0 until container.m_6643_())
 			if (player.m_150109_().m_36054_(container.m_8020_(i))) container.m_6836_(i, ItemStack.f_41583_)

@@ -7,21 +7,16 @@ import net.minecraft.world.level.block.*
 
 open class Item(properties: Item.Properties) {
 	open fun m_6225_(context: UseOnContext) = InteractionResult.PASS
-
 	class Properties
 }
 
-class BlockItem(private val block: Block, properties: Item.Properties) : Item(properties) {
-	fun m_40614_() = block
-}
+class BlockItem(block: Block, properties: Item.Properties) : Item(properties)
 
 class ItemStack(private val item: Item?) {
 	private var count = 1
-
 	fun m_150930_(item: Item) = !m_41619_() && this.item === item
 	fun m_41774_(amount: Int) { count -= amount }
 	fun m_41619_() = item == null || count <= 0
-
 	companion object { @JvmField val f_41583_ = ItemStack(null) }
 }
 

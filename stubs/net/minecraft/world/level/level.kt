@@ -15,7 +15,6 @@ abstract class Level(private val server: MinecraftServer, private val dimension:
 	@JvmField val entities = ArrayList<Entity>()
 	private val blocks = HashMap<BlockPos, BlockState>()
 	private val random = RandomSource.m_216327_()
-
 	fun m_5776_() = f_46443_
 	fun m_213780_() = random
 	fun m_7654_() = server
@@ -25,6 +24,5 @@ abstract class Level(private val server: MinecraftServer, private val dimension:
 	fun m_8055_(pos: BlockPos) = blocks[pos]
 	fun m_46859_(pos: BlockPos) = pos !in blocks
 	fun m_46597_(pos: BlockPos, state: BlockState) = blocks.put(pos, state) !== state
-
 	companion object { @JvmField val f_46428_ = ResourceKey.m_135785_<Level>(Registries.f_256858_, ResourceLocation("overworld")) }
 }

@@ -11,11 +11,9 @@ class EntityRenderersEvent {
 	class RegisterLayerDefinitions {
 		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { LAYERS[layerLocation] = supplier }
 	}
-
 	class RegisterRenderers {
 		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, provider: EntityRendererProvider<T>) { RENDERERS[entityType] = provider }
 	}
-
 	companion object {
 		@JvmField val LAYERS = LinkedHashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 		@JvmField val RENDERERS = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()

@@ -7,6 +7,5 @@ import net.minecraft.world.inventory.*
 
 fun interface IForgeMenuType<T> {
 	fun create(windowId: Int, playerInv: Inventory, extraData: FriendlyByteBuf): T
-
 	companion object { @JvmStatic fun <T : AbstractContainerMenu> create(factory: IForgeMenuType<T>) = MenuType(factory) }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*
 
 class EntityAttributeCreationEvent {
 	fun put(entity: EntityType<*>, map: AttributeSupplier) { SUPPLIERS[entity] = map }
-
 	companion object { @JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>() }
 }

@@ -8,12 +8,10 @@ annotation class SubscribeEvent
 
 class IEventBus {
 	private val listeners = ArrayList<Pair<Method, Any>>()
-
 	fun register(target: Any) {
 		for (m in (target as? Class<*> ?: target.javaClass).declaredMethods)
 			if (m.isAnnotationPresent(SubscribeEvent::class.java)) listeners += m to target
 	}
-
 	fun post(event: Any) {
 		for ((m, target) in listeners)
 			if (m.parameterTypes[0].isInstance(event))

@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.*
 
 object FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
-
 	@JvmStatic fun get() = this
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.registries.*
 // Boots the mod as Forge would, in Forge's order.
 object Loader {
 	private var booted = false
-
 	@JvmStatic @Synchronized fun boot() {
 		if (booted) return
 		booted = true
@@ -29,7 +28,6 @@ object Loader {
 				EntityRenderersEvent.RegisterRenderers(), FMLClientSetupEvent()))
 			modBus.post(event)
 	}
-
 	@JvmStatic fun main(args: Array<String>) {
 		boot()
 		for (registry in ForgeRegistries.ALL)

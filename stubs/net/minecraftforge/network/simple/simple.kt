@@ -11,12 +11,10 @@ import net.minecraftforge.network.*
 
 class SimpleChannel {
 	@JvmField val messages = HashMap<Class<*>, Array<Any>>()
-
 	fun <MSG> registerMessage(index: Int, messageType: Class<MSG>, encoder: BiConsumer<MSG, FriendlyByteBuf>, decoder: Function<FriendlyByteBuf, MSG>,
 			messageConsumer: BiConsumer<MSG, Supplier<NetworkEvent.Context>>) {
 		messages[messageType] = arrayOf(encoder, decoder, messageConsumer)
 	}
-
 	fun <MSG : Any> sendToServer(message: MSG) {
 		val (encoder, decoder, consumer) = messages[message.javaClass]!!
 		val buf = FriendlyByteBuf(Unpooled.buffer())

@@ -8,11 +8,9 @@ import net.minecraft.world.inventory.*
 
 object MenuScreens {
 	@JvmField val SCREENS = LinkedHashMap<MenuType<*>, MenuScreens.ScreenConstructor<*, *>>()
-
 	@JvmStatic fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> m_96206_(type: MenuType<out M>, factory: MenuScreens.ScreenConstructor<M, U>) {
 		SCREENS[type] = factory
 	}
-
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U : AbstractContainerScreen<T>> {
 		fun m_96214_(menu: T, inventory: Inventory, title: Component): U
 	}

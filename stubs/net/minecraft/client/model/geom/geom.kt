@@ -14,7 +14,6 @@ class PartPose private constructor(internal val xRot: Float, internal val yRot: 
 class ModelPart(private val children: Map<String, ModelPart>, pose: PartPose) {
 	@JvmField var f_104203_ = pose.xRot
 	@JvmField var f_104204_ = pose.yRot
-
 	fun m_171324_(name: String) = children[name] ?: throw NoSuchElementException("Can't find part $name")
 	fun m_104306_(vararg drawing: Any) {}
 }

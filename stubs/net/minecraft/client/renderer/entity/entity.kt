@@ -9,7 +9,6 @@ import net.minecraftforge.client.event.*
 
 abstract class EntityRenderer<T : Entity> {
 	@JvmField var f_114477_ = 0f
-
 	abstract fun m_5478_(entity: T?): ResourceLocation
 }
 
@@ -19,7 +18,6 @@ abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererP
 
 fun interface EntityRendererProvider<T : Entity> {
 	fun m_174009_(context: EntityRendererProvider.Context): EntityRenderer<T>
-
 	class Context {
 		fun m_174023_(layer: ModelLayerLocation) = (EntityRenderersEvent.LAYERS[layer] ?: throw IllegalArgumentException("No model for layer $layer")).get().m_171564_()
 	}

@@ -13,7 +13,6 @@ import net.minecraftforge.event.entity.*
 abstract class Player protected constructor(level: Level) : LivingEntity(EntityType.f_20532_, level) {
 	@JvmField var f_36096_: AbstractContainerMenu? = null
 	private val inventory = Inventory(this)
-
 	fun m_150109_() = inventory
 
 	fun m_6915_() {
@@ -21,7 +20,6 @@ abstract class Player protected constructor(level: Level) : LivingEntity(EntityT
 		f_36096_ = null
 		Minecraft.m_91087_().m_91152_(null)
 	}
-
 	companion object {
 		init { EntityAttributeCreationEvent.SUPPLIERS[EntityType.f_20532_] = LivingEntity.m_21183_().m_22266_(Attributes.f_22281_).m_22265_() }
 	}

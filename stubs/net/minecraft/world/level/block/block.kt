@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.*
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
 	private val defaultBlockState = BlockState(this)
-
 	fun m_49966_() = defaultBlockState
 }
 

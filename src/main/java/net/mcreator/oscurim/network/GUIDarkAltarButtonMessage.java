@@ -40,7 +40,7 @@ public record GUIDarkAltarButtonMessage(int buttonID, int x, int y, int z) {
 		// A message may not load chunks.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		// Invocar: an Enderman Essence from each altar slot summons an Ender Golem on the altar.
+		// Invocar: three Enderman Essences summon an Ender Golem.
 		if (buttonID == 0 && !world.m_5776_() && entity.f_36096_ instanceof GUIDarkAltarMenu menu) {
 			for (int i = 0; i < 3; i++)
 				if (!menu.f_38839_.get(i).m_7993_().m_150930_(OscurimModItems.ENDERMAN_ESSENCE.get()))

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class DamageEnderGolemProcedure {
-	// Like an enderman, the hit golem teleports up to 8 blocks away on x and z.
+	// Like an enderman, the golem teleports away when hit.
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;

@@ -14,13 +14,11 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField val 
 	@JvmField protected var f_97727_ = 166
 	@JvmField var f_97735_ = 0
 	@JvmField var f_97736_ = 0
-
 	protected fun <W> m_142416_(widget: W) = widget
 	protected abstract fun m_7286_(guiGraphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
 	protected open fun m_280003_(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int) {}
 	protected fun m_280072_(guiGraphics: GuiGraphics, x: Int, y: Int) {}
 	fun m_280273_(guiGraphics: GuiGraphics) {}
-
 	// The panel is centred in the window.
 	fun m_6575_(minecraft: Minecraft, width: Int, height: Int) {
 		f_96541_ = minecraft
@@ -28,14 +26,12 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField val 
 		f_97736_ = (height - f_97727_) / 2
 		m_7856_()
 	}
-
 	protected open fun m_7856_() {}
 
 	open fun m_88315_(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY)
 		m_280003_(guiGraphics, mouseX, mouseY)
 	}
-
 	open fun m_7933_(keyCode: Int, scanCode: Int, modifiers: Int): Boolean {
 		if (keyCode == 256) f_96541_!!.m_91152_(null)
 		return keyCode == 256

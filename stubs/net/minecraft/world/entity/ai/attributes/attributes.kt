@@ -15,14 +15,11 @@ object Attributes {
 
 class AttributeSupplier(private val values: Map<Attribute, Double>) {
 	fun m_22245_(attribute: Attribute) = values.getValue(attribute)
-
 	class Builder {
 		private val values = HashMap<Attribute, Double>()
-
 		fun m_22266_(attribute: Attribute) = m_22268_(attribute, attribute.defaultValue)
 		fun m_22268_(attribute: Attribute, value: Double) = apply { values[attribute] = value }
 		fun m_22265_() = AttributeSupplier(values.toMap())
 	}
-
 	companion object { @JvmStatic fun m_22244_() = Builder() }
 }

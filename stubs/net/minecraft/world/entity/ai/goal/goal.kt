@@ -7,7 +7,6 @@ abstract class Goal
 
 class GoalSelector {
 	@JvmField val goals = ArrayList<Pair<Int, Goal>>()
-
 	fun m_25352_(priority: Int, goal: Goal) { goals += priority to goal }
 }
 

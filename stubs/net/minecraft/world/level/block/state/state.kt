@@ -13,10 +13,8 @@ import net.minecraft.world.phys.*
 abstract class BlockBehaviour(internal val properties: Properties) {
 	open fun m_6227_(state: BlockState?, world: Level, pos: BlockPos, entity: Player, hand: InteractionHand?, hit: BlockHitResult?) = InteractionResult.PASS
 	open fun m_7892_(state: BlockState, world: Level, pos: BlockPos, entity: Entity) {}
-
 	class Properties {
 		internal var lightEmission = ToIntFunction<BlockState> { 0 }
-
 		fun m_60918_(soundType: SoundType) = this
 		fun m_60913_(destroyTime: Float, explosionResistance: Float) = this
 		fun m_60978_(strength: Float) = this
@@ -24,7 +22,6 @@ abstract class BlockBehaviour(internal val properties: Properties) {
 		fun m_60910_() = this
 		fun m_60999_() = this
 		fun m_60953_(lightEmission: ToIntFunction<BlockState>) = apply { this.lightEmission = lightEmission }
-
 		companion object { @JvmStatic fun m_284310_() = Properties() }
 	}
 }

@@ -15,9 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A broad golem: head, body, two arms and two legs.
- */
 public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("oscurim", "model_ender_golem"), "main");
 	public final ModelPart root, head, rightArm, leftArm, rightLeg, leftLeg;
@@ -58,7 +55,6 @@ public class ModelenderGolem<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Each arm swings with the opposite leg.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

@@ -28,7 +28,6 @@ public class GUIDarkAltarMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The altar's slots, then the inventory and hotbar.
 		this.m_38897_(new Slot(internal, 0, 16, 36));
 		this.m_38897_(new Slot(internal, 1, 70, 36));
 		this.m_38897_(new Slot(internal, 2, 43, 63));
@@ -52,7 +51,6 @@ public class GUIDarkAltarMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Whatever is left on the altar goes back to the player.
 		this.m_150411_(playerIn, internal);
 	}
 }
