@@ -10,5 +10,9 @@ data class ResourceLocation(private val namespace: String, private val path: Str
 
 data class ResourceKey<T>(private val registry: ResourceKey<*>?, private val location: ResourceLocation) {
 	fun m_135782_() = location
-	companion object { @JvmStatic fun <T> m_135785_(registry: ResourceKey<*>?, location: ResourceLocation) = ResourceKey<T>(registry, location) }
+	companion object {
+		// Interned, so keys compare with ==.
+		private val VALUES = HashMap<Any, ResourceKey<*>>()
+		@JvmStatic fun <T> m_135785_(registry: ResourceKey<*>?, location: ResourceLocation) = ResourceKey<T>(registry, location).let { VALUES.getOrPut(it) { it } } as ResourceKey<T>
+	}
 }
