@@ -74,7 +74,7 @@ public class ModelOscubeJava<T extends Entity> extends EntityModel<T> {
 		// so at 0 both stay at 0.
 		this.izquierda.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.derecha.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// Converts degrees to radians. For example, headPitch 90 gives about 1.571.
-		this.medio.f_104204_ = headPitch / (180F / (float) Math.PI);
+		// Converts degrees to radians. For example, netHeadYaw 90 gives about 1.571.
+		this.medio.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 }
