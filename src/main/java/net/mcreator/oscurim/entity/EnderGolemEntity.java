@@ -42,7 +42,7 @@ public class EnderGolemEntity extends Monster {
 	 * packet contents.
 	 */
 	public EnderGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<EnderGolemEntity>) OscurimModEntities.ENDER_GOLEM.get(), world);
+		this(OscurimModEntities.ENDER_GOLEM.get(), world);
 	}
 
 	public EnderGolemEntity(EntityType<EnderGolemEntity> type, Level world) {
@@ -74,7 +74,7 @@ public class EnderGolemEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -101,12 +101,12 @@ public class EnderGolemEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// An id without a namespace resolves under "minecraft", so the enderman sounds are reused.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 	}
 
 	@Override

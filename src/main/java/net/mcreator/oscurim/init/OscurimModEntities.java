@@ -33,11 +33,10 @@ public class OscurimModEntities {
 
 	/**
 	 * The builder is made eagerly at class load, but the type is built only inside the supplier,
-	 * during registration. It is built with the same name as the registry path. The cast is
-	 * unchecked.
+	 * during registration. It is built with the same name as the registry path.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
